@@ -1,0 +1,5 @@
+package com.cybevex.xmq.project;
+
+public class NoSuchProjectException
+	extends com.liferay.portal.NoSuchModelException {
+}
