@@ -27,6 +27,7 @@ public class ProjectPersistenceImplTest {
 		Assert.assertEquals(1, persistence.countAll());
 
 		persistence.removeAll();
+
 		Assert.assertThrows(
 			com.cybevex.xmq.project.NoSuchProjectException.class,
 			() -> persistence.findByPrimaryKey("b"));
